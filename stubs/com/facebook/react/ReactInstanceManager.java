@@ -1,0 +1,6 @@
+/*
+ * Stands in for React Native's ReactInstanceManager.
+ */
+package com.facebook.react;
+
+public class ReactInstanceManager {}
